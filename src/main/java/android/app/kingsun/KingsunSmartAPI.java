@@ -145,7 +145,7 @@ public class KingsunSmartAPI {
             try {
                  mService.sendComPort(data);
             } catch (RemoteException e) {
-                Slog.e("writeComPort", "RemoteException " + e);
+                Slog.e("sendComPort", "RemoteException " + e);
             }
         }
     }
@@ -165,7 +165,7 @@ public class KingsunSmartAPI {
             try {
                  mService.setDistanceGrade(hexstr);
             } catch (RemoteException e) {
-                Slog.e("setDaemonProcess", "RemoteException " + e);
+                Slog.e("setDistanceGrade", "RemoteException " + e);
             }
         }
     }
@@ -188,7 +188,7 @@ public class KingsunSmartAPI {
                 KingsunListenerCallback callback = new KingsunListenerCallback(listener);
                  mService.setOnReadListener(callback);
             } catch (RemoteException e) {
-                Slog.e("setLinghtGrade", "RemoteException " + e);
+                Slog.e("setOnReadListener", "RemoteException " + e);
             }
         }
     }
@@ -218,7 +218,7 @@ public class KingsunSmartAPI {
             try {
                  mService.updateSystem(filepath);
             } catch (RemoteException e) {
-                Slog.e("setSleepTime", "RemoteException " + e);
+                Slog.e("updateSystem", "RemoteException " + e);
             }
         }
     }
